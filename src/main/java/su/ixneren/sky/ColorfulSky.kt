@@ -5,7 +5,6 @@ import cpw.mods.fml.common.Mod
 import cpw.mods.fml.common.event.FMLInitializationEvent
 import cpw.mods.fml.common.event.FMLPostInitializationEvent
 import cpw.mods.fml.common.event.FMLPreInitializationEvent
-import kotlin.jvm.JvmStatic
 
 @Mod(modid = ColorfulSky.MOD_ID, name = ColorfulSky.MOD_NAME, version = ColorfulSky.MOD_VERSION)
 object ColorfulSky {
